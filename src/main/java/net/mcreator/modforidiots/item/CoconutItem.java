@@ -1,0 +1,10 @@
+package net.mcreator.modforidiots.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.food.FoodProperties;
+
+public class CoconutItem extends Item {
+	public CoconutItem() {
+		super(new Properties().food(new FoodProperties.Builder().nutrition(4).saturationMod(0.3f).build()));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.model;
+public class PiglinModel<T> {
+	public PiglinModel(Object root) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.item.food.FoodProperties;
+public class Item {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties food(FoodProperties food) { return this; }
+	}
+}
