@@ -21,7 +21,7 @@ public class Launcher {
 		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(.+?)\".*", "$1"), out = "";
 		var bus = new IEventBus();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);

@@ -13,7 +13,7 @@ class LauncherTest {
 
 	@Test
 	void registersTheModsEntries() {
-		assertTrue(out.contains("sound_event 1: [mod_for_idiots:fbird]\nblock 12") && out.contains("entity_type 1: [mod_for_idiots:wither_demon]\nitem 25"), out);
+		assertTrue(out.contains("sound_event 1: [mod_for_idiots:fbird]\nblock 12: ") && out.contains("entity_type 1: [mod_for_idiots:wither_demon]\nitem 25: "), out);
 	}
 
 	@Test
