@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.item.food.FoodProperties;
+import net.minecraft.world.food.FoodProperties;
 public class Item {
 	public Item(Properties properties) {}
 	public static class Properties {

@@ -1,7 +1,7 @@
 package net.mcreator.modforidiots.item;
 
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.food.FoodProperties;
 
 public class CoconutItem extends Item {
 	public CoconutItem() {

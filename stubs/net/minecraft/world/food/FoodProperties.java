@@ -1,5 +1,5 @@
 // Stand-in
-package net.minecraft.world.item.food;
+package net.minecraft.world.food;
 public class FoodProperties {
 	public static class Builder {
 		public Builder nutrition(int nutrition) { return this; }
